@@ -1,0 +1,16 @@
+// Forge stand-in
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+	public static final Map<Class<? extends Entity>, Render<?>> renderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
+		factories.put(entityClass, factory);
+	}
+}
