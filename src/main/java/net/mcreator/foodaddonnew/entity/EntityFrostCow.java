@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -101,8 +100,8 @@ public class EntityFrostCow extends ElementsFoodAddonNew.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops one frost cow meat item; the stack only serves to reach the item.
-			return new ItemStack(ItemFrostCowMeat.block, (int) (1)).func_77973_b();
+			// Drops one frost cow meat item.
+			return ItemFrostCowMeat.block;
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class FuelOverhidredCoalWoodFuel extends ElementsFoodAddonNew.ModElement 
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so any stack of the block burns, whatever its metadata or
 		// count. The return value is burn time in ticks, and 0 means not a fuel.
-		if (fuel.func_77973_b() == new ItemStack(BlockOverhidredCoalWood.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockOverhidredCoalWood.block, 1).func_77973_b())
 			return 5000;
 		return 0;
 	}

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -35,7 +36,7 @@ public class ItemHyteriureArmor extends ElementsFoodAddonNew.ModElement {
 		// "foodaddonnew:hyteriure_" is used as given, and the equip sound is looked up by name
 		// from the sound registry.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HYTERIUREARMOR", "foodaddonnew:hyteriure_", 25, new int[]{7, 13, 15, 9}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.levelup")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.levelup")), 3f);
 		// Render index 0 is passed for every slot, and each piece is told apart only by its
 		// EntityEquipmentSlot.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

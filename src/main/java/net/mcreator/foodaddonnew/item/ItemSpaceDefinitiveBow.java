@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -21,6 +20,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -62,7 +62,7 @@ public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// The projectile renders as a flat sprite of the arrow item.
-			return new RenderSnowball(renderManager, new ItemStack(ItemSpaceDefinitiveArrow.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, ItemSpaceDefinitiveArrow.block,
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -87,8 +87,8 @@ public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches both item and metadata against a fresh arrow stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemSpaceDefinitiveArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemSpaceDefinitiveArrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == ItemSpaceDefinitiveArrow.block
+							&& stack.func_77960_j() == new ItemStack(ItemSpaceDefinitiveArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -116,12 +116,12 @@ public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemSpaceDefinitiveArrow.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(ItemSpaceDefinitiveArrow.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						// Shrinks the stack only when the arrow's own durability runs out.
@@ -130,7 +130,7 @@ public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 					}
 				} else {
 					// Removes one arrow of any metadata from the whole inventory.
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemSpaceDefinitiveArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(ItemSpaceDefinitiveArrow.block, -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
@@ -141,11 +141,11 @@ public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack itemstack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
@@ -180,14 +180,9 @@ public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The arrow despawns as soon as it lands in a block, so it can never be picked up from
 			// the ground.
-			if ((this.field_70254_i)) {
+			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

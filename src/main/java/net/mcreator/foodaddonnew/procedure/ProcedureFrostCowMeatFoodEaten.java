@@ -15,6 +15,6 @@ public class ProcedureFrostCowMeatFoodEaten extends ElementsFoodAddonNew.ModElem
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100));
 	}
 }
