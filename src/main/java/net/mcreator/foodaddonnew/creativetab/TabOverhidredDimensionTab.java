@@ -24,7 +24,7 @@ public class TabOverhidredDimensionTab extends ElementsFoodAddonNew.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon reads the ingot's field when drawn, so that item must already be
 				// registered.
-				return new ItemStack(ItemSpaceDefinitiveIngot.block, 1);
+				return new ItemStack(ItemSpaceDefinitiveIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -101,7 +101,7 @@ public class EntityFrostCow extends ElementsFoodAddonNew.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops one frost cow meat item.
-			return ItemFrostCowMeat.block;
+			return ItemFrostCowMeat.item;
 		}
 
 		@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFoodAddonNew.ModElement.Tag
 public class ItemFrostCowMeat extends ElementsFoodAddonNew.ModElement {
 	@GameRegistry.ObjectHolder("foodaddonnew:frostcowmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFrostCowMeat(ElementsFoodAddonNew instance) {
 		super(instance, 42);
 	}
@@ -32,9 +32,9 @@ public class ItemFrostCowMeat extends ElementsFoodAddonNew.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// The block holder is filled only after registry injection, so this must run after items
+		// The item holder is filled only after registry injection, so this must run after items
 		// are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foodaddonnew:frostcowmeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("foodaddonnew:frostcowmeat", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -53,7 +53,7 @@ public class ItemFrostCowMeat extends ElementsFoodAddonNew.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -61,9 +61,9 @@ public class ItemFrostCowMeat extends ElementsFoodAddonNew.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFrostCowMeatFoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFrostCowMeatFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFoodAddonNew.ModElement.Tag
 public class ItemGrittitePickaxe extends ElementsFoodAddonNew.ModElement {
 	@GameRegistry.ObjectHolder("foodaddonnew:grittitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGrittitePickaxe(ElementsFoodAddonNew instance) {
 		super(instance, 27);
 	}
@@ -49,6 +49,6 @@ public class ItemGrittitePickaxe extends ElementsFoodAddonNew.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foodaddonnew:grittitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("foodaddonnew:grittitepickaxe", "inventory"));
 	}
 }

@@ -35,17 +35,17 @@ public class ItemHyteriureArmor extends ElementsFoodAddonNew.ModElement {
 		// 13, 15, 9}, enchantability 9 and toughness 3. The texture prefix
 		// "foodaddonnew:hyteriure_" is used as given, and the equip sound is looked up by name
 		// from the sound registry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HYTERIUREARMOR", "foodaddonnew:hyteriure_", 25, new int[]{7, 13, 15, 9}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HYTERIUREARMOR", "foodaddonnew:hyteriure_", 25, new int[]{7, 13, 15, 9}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.levelup")), 3f);
 		// Render index 0 is passed for every slot, and each piece is told apart only by its
 		// EntityEquipmentSlot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hyteriurearmorhelmet").setRegistryName("hyteriurearmorhelmet").func_77637_a(TabOverhidredDimensionTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("hyteriurearmorbody").setRegistryName("hyteriurearmorbody").func_77637_a(TabOverhidredDimensionTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("hyteriurearmorlegs").setRegistryName("hyteriurearmorlegs").func_77637_a(TabOverhidredDimensionTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("hyteriurearmorboots").setRegistryName("hyteriurearmorboots").func_77637_a(TabOverhidredDimensionTab.tab));
 	}
 

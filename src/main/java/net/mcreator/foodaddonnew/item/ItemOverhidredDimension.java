@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemOverhidredDimension extends Item {
 	@GameRegistry.ObjectHolder("foodaddonnew:overhidreddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Stack size is 1, and 64 durability gives 64 uses before the item breaks.
 	 */

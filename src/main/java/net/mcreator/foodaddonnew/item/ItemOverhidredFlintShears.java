@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFoodAddonNew.ModElement.Tag
 public class ItemOverhidredFlintShears extends ElementsFoodAddonNew.ModElement {
 	@GameRegistry.ObjectHolder("foodaddonnew:overhidredflintshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOverhidredFlintShears(ElementsFoodAddonNew instance) {
 		super(instance, 53);
 	}
@@ -35,7 +35,7 @@ public class ItemOverhidredFlintShears extends ElementsFoodAddonNew.ModElement {
 				return 65;
 			}
 
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				// Returns 16 for every block state, so the shears mine everything at that speed,
 				// not just wool and leaves.
 				return 16f;
@@ -46,6 +46,6 @@ public class ItemOverhidredFlintShears extends ElementsFoodAddonNew.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foodaddonnew:overhidredflintshears", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("foodaddonnew:overhidredflintshears", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFoodAddonNew.ModElement.Tag
 public class ItemRedCoreShovel extends ElementsFoodAddonNew.ModElement {
 	@GameRegistry.ObjectHolder("foodaddonnew:redcoreshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedCoreShovel(ElementsFoodAddonNew instance) {
 		super(instance, 47);
 	}
@@ -47,6 +47,6 @@ public class ItemRedCoreShovel extends ElementsFoodAddonNew.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foodaddonnew:redcoreshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("foodaddonnew:redcoreshovel", "inventory"));
 	}
 }

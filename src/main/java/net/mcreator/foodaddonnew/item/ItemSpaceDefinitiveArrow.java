@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFoodAddonNew.ModElement.Tag
 public class ItemSpaceDefinitiveArrow extends ElementsFoodAddonNew.ModElement {
 	@GameRegistry.ObjectHolder("foodaddonnew:spacedefinitivearrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpaceDefinitiveArrow(ElementsFoodAddonNew instance) {
 		super(instance, 45);
 	}
@@ -26,6 +26,6 @@ public class ItemSpaceDefinitiveArrow extends ElementsFoodAddonNew.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foodaddonnew:spacedefinitivearrow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("foodaddonnew:spacedefinitivearrow", "inventory"));
 	}
 }

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFoodAddonNew.ModElement.Tag
 public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 	@GameRegistry.ObjectHolder("foodaddonnew:spacedefinitivebow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This network entity id must be unique among the mod's entities.
 	 */
@@ -54,7 +54,7 @@ public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foodaddonnew:spacedefinitivebow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("foodaddonnew:spacedefinitivebow", "inventory"));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// The projectile renders as a flat sprite of the arrow item.
-			return new RenderSnowball(renderManager, ItemSpaceDefinitiveArrow.block,
+			return new RenderSnowball(renderManager, ItemSpaceDefinitiveArrow.item,
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -87,8 +87,8 @@ public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches both item and metadata against a fresh arrow stack.
-					if (stack != null && stack.func_77973_b() == ItemSpaceDefinitiveArrow.block
-							&& stack.func_77960_j() == new ItemStack(ItemSpaceDefinitiveArrow.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == ItemSpaceDefinitiveArrow.item
+							&& stack.func_77960_j() == new ItemStack(ItemSpaceDefinitiveArrow.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -121,7 +121,7 @@ public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 						SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemSpaceDefinitiveArrow.block, 1).func_77984_f()) {
+				} else if (new ItemStack(ItemSpaceDefinitiveArrow.item, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						// Shrinks the stack only when the arrow's own durability runs out.
@@ -130,7 +130,7 @@ public class ItemSpaceDefinitiveBow extends ElementsFoodAddonNew.ModElement {
 					}
 				} else {
 					// Removes one arrow of any metadata from the whole inventory.
-					entity.field_71071_by.func_174925_a(ItemSpaceDefinitiveArrow.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(ItemSpaceDefinitiveArrow.item, -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

@@ -31,7 +31,7 @@ public class WorldOverhidredDimension extends ElementsFoodAddonNew.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemOverhidredDimension.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemOverhidredDimension.item, 0,
 				new ModelResourceLocation("foodaddonnew:overhidreddimension", "inventory"));
 	}
 
