@@ -25,16 +25,17 @@ public class ItemOverhidredFlintShears extends ElementsFoodAddonNew.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemShears() {
 			{
-				// Durability is 10000 uses. The anonymous overrides carry no @Override, so a
-				// signature mismatch would compile silently.
+				// Durability is 10000 uses.
 				this.func_77656_e(10000);
 			}
 
+			@Override
 			public int func_77619_b() {
 				// Sets enchantability to 65.
 				return 65;
 			}
 
+			@Override
 			public float func_150893_a(ItemStack stack, IBlockState state) {
 				// Returns 16 for every block state, so the shears mine everything at that speed,
 				// not just wool and leaves.
